@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2, not the game.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	ALL
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2, not the game.
+package net.minecraft.world.gen;
+
+public class ChunkGenerator {
+}

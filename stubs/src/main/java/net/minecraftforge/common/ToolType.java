@@ -1,0 +1,6 @@
+// Stand-in of Forge for Minecraft 1.15.2, not the real loader.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}
