@@ -18,7 +18,6 @@ import net.mcreator.pelegmod.item.PowerpickaxeItem;
 import net.mcreator.pelegmod.item.PowertelportItem;
 import net.mcreator.pelegmod.item.RainBowPoistnItem;
 import net.mcreator.pelegmod.world.dimension.PowertelportDimension;
-import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.enchantment.Enchantments;
