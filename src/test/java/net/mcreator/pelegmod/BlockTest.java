@@ -33,6 +33,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.ToolType;
@@ -89,6 +90,7 @@ class BlockTest {
 		assertDrops(PoweplantBlock.block.func_176223_P(), PowerblockBlock.block, 1);
 		assertEquals(PlantType.Plains, ((FlowerBlock) PoweplantBlock.block).getPlantType(null, POS));
 		ConfiguredFeature<?, ?> flower = feature(GenerationStage.Decoration.VEGETAL_DECORATION);
+		assertTrue(((FrequencyConfig) flower.placement().config()).count() > 0);
 		assertSame(PoweplantBlock.block, generate(flower, DimensionType.field_223227_a_, Blocks.AIR));
 		assertSame(Blocks.AIR, generate(flower, DimensionType.field_223228_b_, Blocks.AIR));
 	}
