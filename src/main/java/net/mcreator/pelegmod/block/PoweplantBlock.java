@@ -70,7 +70,7 @@ public class PoweplantBlock extends PelegModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table the flower drops one PowerblockBlock, not itself.
-			return Collections.singletonList(new ItemStack(PowerblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PowerblockBlock.block, 1));
 		}
 
 		@Override
@@ -120,8 +120,8 @@ public class PoweplantBlock extends PelegModModElements.ModElement {
 		};
 		// Each biome gets the same shared feature instance, with a newly built config.
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			biome.func_203611_a(stage, (feature).func_225566_b_(
-					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider((block.func_176223_P())), new SimpleBlockPlacer()).func_227315_a_(64)
+			biome.func_203611_a(stage, feature.func_225566_b_(
+					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64)
 							.func_227322_d_())
 					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 		}

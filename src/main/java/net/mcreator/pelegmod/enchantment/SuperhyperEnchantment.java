@@ -1,7 +1,5 @@
 package net.mcreator.pelegmod.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pelegmod.PelegModModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -28,7 +26,7 @@ public class SuperhyperEnchantment extends PelegModModElements.ModElement {
 		// The supplier defers construction until registration, so the enchantment object is only
 		// built when the registry asks for it.
 		elements.enchantments
-				.add((Supplier<Enchantment>) () -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("superhyper"));
+				.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("superhyper"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

@@ -68,14 +68,14 @@ public class FlyngenergyItem extends PelegModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name each time this is called; if the sound is not registered, this
 				// returns whatever the registry gives for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peleg_mod:armorgo"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peleg_mod:armorgo"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with CDustItem.block, which must be registered before this is first
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(CDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

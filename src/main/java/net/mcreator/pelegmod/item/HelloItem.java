@@ -22,7 +22,7 @@ public class HelloItem extends PelegModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {

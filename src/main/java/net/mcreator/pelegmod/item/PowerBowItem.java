@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -59,7 +58,7 @@ public class PowerBowItem extends PelegModModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// With an update interval of 1 and velocity updates on, the position is synced every tick;
 		// the custom client factory builds the entity from the spawn packet.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpower_bow").setRegistryName("entitybulletpower_bow"));
 	}
@@ -123,12 +122,12 @@ public class PowerBowItem extends PelegModModElements.ModElement {
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				// Ammo is matched by item only, not by count or tag, and it must be PowerammoItem.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(PowerammoItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(PowerammoItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PowerammoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PowerammoItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -147,7 +146,7 @@ public class PowerBowItem extends PelegModModElements.ModElement {
 					} else {
 						// Damageable ammo loses one unit when it breaks; otherwise it loses one
 						// unit per shot, and an emptied stack is removed from the inventory.
-						if (new ItemStack(PowerammoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PowerammoItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -193,12 +192,12 @@ public class PowerBowItem extends PelegModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PowerammoItem.block, (int) (1));
+			return new ItemStack(PowerammoItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PowerammoItem.block, (int) (1));
+			return new ItemStack(PowerammoItem.block, 1);
 		}
 
 		@Override
@@ -245,8 +244,8 @@ public class PowerBowItem extends PelegModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -259,7 +258,7 @@ public class PowerBowItem extends PelegModModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 40,
@@ -272,9 +271,9 @@ public class PowerBowItem extends PelegModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				1 / (new java.util.Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -56,7 +56,7 @@ public class PowerItem extends PelegModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by id when called; if no sound with that id is registered, the lookup
 				// gives no mod sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("peleg_mod:hello")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peleg_mod:hello"));
 			}
 
 			public Ingredient func_200898_c() {

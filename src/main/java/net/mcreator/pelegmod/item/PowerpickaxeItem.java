@@ -55,7 +55,7 @@ public class PowerpickaxeItem extends PelegModModElements.ModElement
 			{
 				// Repaired with the mod's power block; the stack is built when the repair check
 				// runs, after blocks are registered.
-				return Ingredient.func_193369_a(new ItemStack(PowerblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerblockBlock.block, 1));
 			}
 		}, 1, -0.9f, new Item.Properties().func_200916_a(PelegmodItemGroup.tab))
 		{

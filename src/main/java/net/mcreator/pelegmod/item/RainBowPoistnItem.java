@@ -27,7 +27,7 @@ public class RainBowPoistnItem extends PelegModModElements.ModElement {
 		public FoodItemCustom() {
 			// Restores 10 hunger with a 0.3 saturation modifier and can be eaten when the player
 			// is full.
-			super(new Item.Properties().func_200916_a(PelegmodItemGroup.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a((int) 10).func_221454_a((float) 0.3F).func_221455_b().func_221453_d()));
+			super(new Item.Properties().func_200916_a(PelegmodItemGroup.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(0.3F).func_221455_b().func_221453_d()));
 			setRegistryName("rain_bow_poistn");
 		}
 

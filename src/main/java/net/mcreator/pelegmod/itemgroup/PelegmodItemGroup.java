@@ -21,7 +21,7 @@ public class PelegmodItemGroup extends PelegModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on the client when drawn, so the block reference is resolved by then.
-				return new ItemStack(RubybucketBlock.block, (int) (1));
+				return new ItemStack(RubybucketBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,6 +16,6 @@ public class COreBlockRedstoneOnProcedure {
 			return;
 		}
 		if (dependencies.get("entity") instanceof LivingEntity)
-			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 	}
 }
