@@ -60,13 +60,9 @@ public class COreBlockBlock extends PelegModModElements.ModElement {
 		@Override
 		public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity entity, ItemStack itemstack) {
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
-			// Only the placing entity is passed to the procedure; the x, y and z read above are
-			// not put in the map, so the procedure cannot see the position.
+			// Only the placing entity is passed to the procedure, so it cannot see the position.
 			COreBlockRedstoneOnProcedure.executeProcedure(dependencies);
 		}
 	}

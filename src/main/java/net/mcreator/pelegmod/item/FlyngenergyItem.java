@@ -102,16 +102,11 @@ public class FlyngenergyItem extends PelegModModElements.ModElement {
 				// Runs every tick while the helmet is worn, and only the player is passed to the
 				// procedure under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					// The procedure reads its inputs by key from this map, so the key name must
-					// match what it expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FlyngenergyHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs by key from this map, so the key name must
+				// match what it expects.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FlyngenergyHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("flyngenergy_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PelegmodItemGroup.tab)) {

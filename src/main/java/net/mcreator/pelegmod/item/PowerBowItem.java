@@ -118,9 +118,6 @@ public class PowerBowItem extends PelegModModElements.ModElement {
 			// Shots happen only on the server and only for player shooters.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Ammo is matched by item only, not by count or tag, and it must be PowerammoItem.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(PowerammoItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
@@ -210,20 +207,12 @@ public class PowerBowItem extends PelegModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			net.minecraft.world.World world = this.field_70170_p;
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			{
-				// This call runs on every tick after the parent update.
-				this.func_212360_k();
-			}
-			{
-				// The arrow is removed once it is in the ground, so it is never left to be picked
-				// up.
-				if (this.field_70254_i) {
-					this.func_70106_y();
-				}
+			// This call runs on every tick after the parent update.
+			this.func_212360_k();
+			// The arrow is removed once it is in the ground, so it is never left to be picked
+			// up.
+			if (this.field_70254_i) {
+				this.func_70106_y();
 			}
 		}
 	}

@@ -4,18 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public record BlockPos(int x, int y, int z) {
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	public BlockPos func_177972_a(Direction direction) {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
