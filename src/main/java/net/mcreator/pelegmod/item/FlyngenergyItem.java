@@ -104,9 +104,9 @@ public class FlyngenergyItem extends PelegModModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure reads its inputs by key from this map, so the key name must
 				// match what it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FlyngenergyHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FlyngenergyHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("flyngenergy_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PelegmodItemGroup.tab)) {

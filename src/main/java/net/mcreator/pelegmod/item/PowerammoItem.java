@@ -44,7 +44,7 @@ public class PowerammoItem extends PelegModModElements.ModElement {
 		/**
 		 * Mines every block at 0.1 speed, slower than an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0.1F;
 		}
 	}

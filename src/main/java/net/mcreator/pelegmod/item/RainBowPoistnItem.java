@@ -38,7 +38,7 @@ public class RainBowPoistnItem extends PelegModModElements.ModElement {
 			return 1;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// Shows the drinking animation and plays a drinking sound, though it is built as food.
 			return UseAction.DRINK;
 		}
