@@ -52,7 +52,7 @@ class BlockTest {
 
 	@Test
 	void cOreDropsThreeDustAndNeedsAPickaxeOfLevelTwo() {
-		assertDrops(COreBlock.block.func_176223_P(), CDustItem.block, 3);
+		assertDrops(COreBlock.block.func_176223_P(), CDustItem.item, 3);
 		assertEquals(2, COreBlock.block.properties.harvestLevel);
 		assertSame(ToolType.PICKAXE, COreBlock.block.properties.harvestTool);
 	}

@@ -79,7 +79,7 @@ class ItemTest {
 		assertEquals(40, material.func_200902_b(EquipmentSlotType.CHEST));
 		assertEquals(100, material.func_200900_a());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peleg_mod:armorgo")), material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(CDustItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(CDustItem.item, 1)));
 		assertTrue(FlyngenergyItem.body.getArmorTexture(null, player, EquipmentSlotType.LEGS, null).endsWith("_layer_2.png"));
 		assertTrue(FlyngenergyItem.body.getArmorTexture(null, player, EquipmentSlotType.CHEST, null).endsWith("_layer_1.png"));
 	}
@@ -92,24 +92,24 @@ class ItemTest {
 		assertEquals(20, material.func_200902_b(EquipmentSlotType.HEAD));
 		assertFalse(material.func_200898_c().test(new ItemStack(PowerblockBlock.block, 1)));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peleg_mod:hello")), material.func_200899_b());
-		assertSame(material.func_200899_b(), ((MusicDiscItem) HelloItem.block).sound);
+		assertSame(material.func_200899_b(), ((MusicDiscItem) HelloItem.item).sound);
 	}
 
 	@Test
 	void powerPickaxeTierIsRepairedWithPowerblock() {
-		IItemTier tier = ((PickaxeItem) PowerpickaxeItem.block).tier;
-		assertEquals(101, PowerpickaxeItem.block.properties.maxDamage);
+		IItemTier tier = ((PickaxeItem) PowerpickaxeItem.item).tier;
+		assertEquals(101, PowerpickaxeItem.item.properties.maxDamage);
 		assertEquals(20f, tier.func_200928_b());
 		assertEquals(1, tier.func_200925_d());
 		assertEquals(10, tier.func_200927_e());
 		assertTrue(tier.func_200924_f().test(new ItemStack(PowerblockBlock.block, 1)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(CDustItem.block, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(CDustItem.item, 1)));
 	}
 
 	@Test
 	void powertelportLightsAPortalInsideAPowerblockFrame() {
 		World world = frame(true);
-		ItemStack stack = new ItemStack(PowertelportItem.block, 1);
+		ItemStack stack = new ItemStack(PowertelportItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, use(world, stack, true));
 		for (int x = 1; x <= 2; x++)
 			for (int y = 1; y <= 3; y++)
@@ -127,8 +127,8 @@ class ItemTest {
 
 	@Test
 	void rainBowPoistnIsAnAlwaysEdibleDrink() {
-		assertEquals(new Food(10, 0.3f, true), RainBowPoistnItem.block.properties.food);
-		assertEquals(UseAction.DRINK, RainBowPoistnItem.block.func_77661_b(new ItemStack(RainBowPoistnItem.block, 1)));
+		assertEquals(new Food(10, 0.3f, true), RainBowPoistnItem.item.properties.food);
+		assertEquals(UseAction.DRINK, RainBowPoistnItem.item.func_77661_b(new ItemStack(RainBowPoistnItem.item, 1)));
 	}
 
 	private static IArmorMaterial assertOneMaterial(Item... pieces) {

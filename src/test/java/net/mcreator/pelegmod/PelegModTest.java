@@ -61,10 +61,10 @@ class PelegModTest {
 			assertSame(get(ForgeRegistries.ITEMS, holders[i + 1]), ((Block) holders[i]).asItem());
 		}
 		assertSame(get(ForgeRegistries.BLOCKS, "powertelport_portal"), PowertelportDimension.portal);
-		holders = new Object[]{CDustItem.block, "c_dust", FlyngenergyItem.helmet, "flyngenergy_helmet", FlyngenergyItem.body, "flyngenergy_chestplate", FlyngenergyItem.legs,
+		holders = new Object[]{CDustItem.item, "c_dust", FlyngenergyItem.helmet, "flyngenergy_helmet", FlyngenergyItem.body, "flyngenergy_chestplate", FlyngenergyItem.legs,
 				"flyngenergy_leggings", FlyngenergyItem.boots, "flyngenergy_boots", PowerItem.helmet, "power_helmet", PowerItem.body, "power_chestplate", PowerItem.legs,
-				"power_leggings", PowerItem.boots, "power_boots", HelloItem.block, "hello", PowerBowItem.block, "power_bow", PowerammoItem.block, "powerammo",
-				PowerpickaxeItem.block, "powerpickaxe", PowertelportItem.block, "powertelport", RainBowPoistnItem.block, "rain_bow_poistn"};
+				"power_leggings", PowerItem.boots, "power_boots", HelloItem.item, "hello", PowerBowItem.item, "power_bow", PowerammoItem.item, "powerammo",
+				PowerpickaxeItem.item, "powerpickaxe", PowertelportItem.item, "powertelport", RainBowPoistnItem.item, "rain_bow_poistn"};
 		for (int i = 0; i < holders.length; i += 2)
 			assertSame(get(ForgeRegistries.ITEMS, holders[i + 1]), holders[i]);
 		assertSame(get(ForgeRegistries.ENTITIES, "entitybulletpower_bow"), PowerBowItem.arrow);

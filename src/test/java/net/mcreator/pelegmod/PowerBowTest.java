@@ -32,7 +32,7 @@ class PowerBowTest {
 
 	@Test
 	void powerBowShootsAPowerArrowWithAmmoFromTheInventory() {
-		ItemStack ammo = new ItemStack(PowerammoItem.block, 3);
+		ItemStack ammo = new ItemStack(PowerammoItem.item, 3);
 		ServerPlayerEntity player = shoot(false, ammo);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
 		assertEquals(1, player.field_70170_p.entities.size());
@@ -48,10 +48,10 @@ class PowerBowTest {
 
 	@Test
 	void ammoRulesOfSurvivalAndCreativePlayers() {
-		ItemStack last = new ItemStack(PowerammoItem.block, 1);
+		ItemStack last = new ItemStack(PowerammoItem.item, 1);
 		assertSame(ItemStack.field_190927_a, shoot(false, last).field_71071_by.field_70462_a.get(5));
 		assertTrue(shoot(false, ItemStack.field_190927_a).field_70170_p.entities.isEmpty());
-		ItemStack ammo = new ItemStack(PowerammoItem.block, 3);
+		ItemStack ammo = new ItemStack(PowerammoItem.item, 3);
 		ServerPlayerEntity creative = shoot(true, ItemStack.field_190927_a);
 		creative.field_71071_by.field_70462_a.set(6, ammo);
 		creative.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77615_a(creative.func_184586_b(Hand.MAIN_HAND), creative.field_70170_p, creative, 0);
@@ -73,10 +73,10 @@ class PowerBowTest {
 
 	@Test
 	void powerBowAddsAttackModifiersInTheMainHandOnly() {
-		Multimap<String, AttributeModifier> modifiers = PowerBowItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = PowerBowItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(18, modifiers.get("generic.attackDamage").iterator().next().amount());
 		assertEquals(-2.4, modifiers.get("generic.attackSpeed").iterator().next().amount());
-		assertTrue(PowerBowItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(PowerBowItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	/**
@@ -86,9 +86,9 @@ class PowerBowTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(DimensionType.field_223227_a_));
 		player.field_71075_bZ.field_75098_d = creative;
 		player.field_71071_by.field_70462_a.set(5, ammo);
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(PowerBowItem.block, 1));
-		assertEquals(ActionResultType.SUCCESS, PowerBowItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).type());
-		PowerBowItem.block.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player, 0);
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(PowerBowItem.item, 1));
+		assertEquals(ActionResultType.SUCCESS, PowerBowItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).type());
+		PowerBowItem.item.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player, 0);
 		return player;
 	}
 }

@@ -67,7 +67,7 @@ public class COreBlock extends PelegModModElements.ModElement {
 				return dropsOriginal;
 			// The fixed fallback of 3 CDustItem is used only when the loot table yields nothing; a
 			// non-empty table result replaces it entirely.
-			return Collections.singletonList(new ItemStack(CDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(CDustItem.item, 3));
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PelegModModElements.ModElement.Tag
 public class CDustItem extends PelegModModElements.ModElement {
 	@ObjectHolder("peleg_mod:c_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CDustItem(PelegModModElements instance) {
 		super(instance, 6);

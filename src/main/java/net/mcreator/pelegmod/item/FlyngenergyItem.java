@@ -73,9 +73,9 @@ public class FlyngenergyItem extends PelegModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repairs with CDustItem.block, which must be registered before this is first
+				// Repairs with CDustItem.item, which must be registered before this is first
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(CDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

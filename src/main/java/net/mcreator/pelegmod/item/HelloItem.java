@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PelegModModElements.ModElement.Tag
 public class HelloItem extends PelegModModElements.ModElement {
 	@ObjectHolder("peleg_mod:hello")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HelloItem(PelegModModElements instance) {
 		super(instance, 4);

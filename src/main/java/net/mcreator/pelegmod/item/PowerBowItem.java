@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PelegModModElements.ModElement.Tag
 public class PowerBowItem extends PelegModModElements.ModElement {
 	@ObjectHolder("peleg_mod:power_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("peleg_mod:entitybulletpower_bow")
 	public static final EntityType arrow = null;
 
@@ -119,12 +119,12 @@ public class PowerBowItem extends PelegModModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is matched by item only, not by count or tag, and it must be PowerammoItem.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(PowerammoItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(PowerammoItem.item, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PowerammoItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PowerammoItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -143,7 +143,7 @@ public class PowerBowItem extends PelegModModElements.ModElement {
 					} else {
 						// Damageable ammo loses one unit when it breaks; otherwise it loses one
 						// unit per shot, and an emptied stack is removed from the inventory.
-						if (new ItemStack(PowerammoItem.block, 1).func_77984_f()) {
+						if (new ItemStack(PowerammoItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -189,12 +189,12 @@ public class PowerBowItem extends PelegModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PowerammoItem.block, 1);
+			return new ItemStack(PowerammoItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PowerammoItem.block, 1);
+			return new ItemStack(PowerammoItem.item, 1);
 		}
 
 		@Override

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PelegModModElements.ModElement.Tag
 public class PowerammoItem extends PelegModModElements.ModElement {
 	@ObjectHolder("peleg_mod:powerammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowerammoItem(PelegModModElements instance) {
 		super(instance, 20);

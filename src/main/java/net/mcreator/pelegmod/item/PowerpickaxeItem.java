@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PowerpickaxeItem extends PelegModModElements.ModElement
 {
 	@ObjectHolder("peleg_mod:powerpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowerpickaxeItem(PelegModModElements instance)
 	{

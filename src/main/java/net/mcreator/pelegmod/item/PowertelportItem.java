@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuppressWarnings("deprecation")
 public class PowertelportItem extends Item {
 	@ObjectHolder("peleg_mod:powertelport")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowertelportItem() {
 		// Gives the item 64 uses of durability, so it does not stack.

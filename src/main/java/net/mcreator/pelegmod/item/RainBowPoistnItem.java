@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PelegModModElements.ModElement.Tag
 public class RainBowPoistnItem extends PelegModModElements.ModElement {
 	@ObjectHolder("peleg_mod:rain_bow_poistn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RainBowPoistnItem(PelegModModElements instance) {
 		super(instance, 3);
